@@ -13,34 +13,36 @@ import net.minecraft.world.item.crafting.Ingredient;
  * Sword that runs its procedure on the entity passed to m_7579_.
  */
 public class PoisonswordItem extends SwordItem {
+	// Tier values are fixed constants for every instance; the repair ingredient is the single
+	// item built below.
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 700;
+		}
+
+		public float m_6624_() {
+			return 4f;
+		}
+
+		public float m_6631_() {
+			return 1.5f;
+		}
+
+		public int m_6604_() {
+			return 1;
+		}
+
+		public int m_6601_() {
+			return 2;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(Items.f_42591_));
+		}
+	};
+
 	public PoisonswordItem() {
-		// Tier values are fixed constants for every instance; the repair ingredient is the single
-		// item built below.
-		super(new Tier() {
-			public int m_6609_() {
-				return 700;
-			}
-
-			public float m_6624_() {
-				return 4f;
-			}
-
-			public float m_6631_() {
-				return 1.5f;
-			}
-
-			public int m_6604_() {
-				return 1;
-			}
-
-			public int m_6601_() {
-				return 2;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42591_));
-			}
-		}, 3, -2.5f, new Item.Properties());
+		super(TIER, 3, -2.5f, new Item.Properties());
 	}
 
 	/**

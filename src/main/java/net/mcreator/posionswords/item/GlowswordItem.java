@@ -1,0 +1,20 @@
+package net.mcreator.posionswords.item;
+
+import net.mcreator.posionswords.procedures.GlowswordPriUdariePoSushchnostiInstrumientomProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+
+public class GlowswordItem extends SwordItem {
+	public GlowswordItem() {
+		super(PoisonswordItem.TIER, 3, -2.5f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		GlowswordPriUdariePoSushchnostiInstrumientomProcedure.execute(entity);
+		return retval;
+	}
+}

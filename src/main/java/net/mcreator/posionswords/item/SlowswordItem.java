@@ -1,0 +1,10 @@
+package net.mcreator.posionswords.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class SlowswordItem extends SwordItem {
+	public SlowswordItem() {
+		super(PoisonswordItem.TIER, 3, -2.5f, new Item.Properties());
+	}
+}
