@@ -7,6 +7,6 @@ public class FireswordPriUdariePoSushchnostiInstrumientomProcedure {
 		// A null target is skipped; any entity, living or not, gets the call.
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 5);
+		entity.m_20254_(5);
 	}
 }
